@@ -20,7 +20,7 @@ fun md5(s: String): String = try {
 }
 
 // Map keys are the MD5 hex of the package name with a fixed suffix appended.
-fun getCountryName(pckg: String): String = Constants.mApps?.get(md5(pckg + "meradeshmahan")) ?: ""
+fun getCountryName(pckg: String): String = Constants.mApps[md5(pckg + "meradeshmahan")] ?: ""
 
 /**
  * Takes an already hashed key; a missing entry gives an empty string.
